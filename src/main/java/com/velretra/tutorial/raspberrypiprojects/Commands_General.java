@@ -1,0 +1,27 @@
+package com.velretra.tutorial.raspberrypiprojects;
+
+import android.os.Bundle;
+import android.widget.ExpandableListView;
+
+/**
+ * Shows the general commands as an expandable list backed by Expandable_List_View_2.
+ */
+public class Commands_General extends BaseAct {
+
+    ExpandableListView expandableListView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_commands__general);
+
+
+        // The id must exist in activity_commands__general, or setAdapter below throws on null.
+        expandableListView = (ExpandableListView)findViewById(R.id.expandts2);
+
+        Expandable_List_View_2 adapter = new Expandable_List_View_2(this);
+
+        expandableListView.setAdapter(adapter);
+
+    }
+}

@@ -1,0 +1,27 @@
+package com.velretra.tutorial.raspberrypiprojects;
+
+import android.os.Bundle;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Servo motor project screen with a banner ad.
+ */
+public class projectservomotor extends BaseAct {
+
+    private AdView mAdView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_projectservomotor);
+
+        // Look up the AdView as a resource and load a request.
+        mAdView = (AdView) findViewById(R.id.adViewprojectservomotor);
+        // A new request is built every time the screen is created, so each visit loads a fresh
+        // banner.
+        AdRequest adRequest2 = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest2);
+    }
+}

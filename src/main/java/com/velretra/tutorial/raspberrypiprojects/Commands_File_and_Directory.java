@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ExpandableListView;
 
 /**
- * Shows the file and directory commands as an expandable list backed by Expandable_List_View_1.
+ * Shows the file and directory commands as an expandable list backed by Expandable_List_View_2.
  */
 public class Commands_File_and_Directory extends BaseAct {
 
@@ -20,7 +20,7 @@ public class Commands_File_and_Directory extends BaseAct {
         // and setAdapter throws.
         expandableListView = (ExpandableListView)findViewById(R.id.expandts1);
 
-        Expandable_List_View_1 adapter = new Expandable_List_View_1(this);
+        Expandable_List_View_2 adapter = new Expandable_List_View_2(this);
 
         expandableListView.setAdapter(adapter);
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.widget.ExpandableListView;
 
 /**
- * Shows the general commands as an expandable list backed by Expandable_List_View_2.
+ * Shows the general commands as an expandable list backed by Expandable_List_View_1.
  */
 public class Commands_General extends BaseAct {
 
@@ -19,7 +19,7 @@ public class Commands_General extends BaseAct {
         // The id must exist in activity_commands__general, or setAdapter below throws on null.
         expandableListView = (ExpandableListView)findViewById(R.id.expandts2);
 
-        Expandable_List_View_2 adapter = new Expandable_List_View_2(this);
+        Expandable_List_View_1 adapter = new Expandable_List_View_1(this);
 
         expandableListView.setAdapter(adapter);
 

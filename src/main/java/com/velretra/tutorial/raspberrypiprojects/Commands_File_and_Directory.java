@@ -1,12 +1,13 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ExpandableListView;
 
 /**
  * Shows the file and directory commands as an expandable list backed by Expandable_List_View_2.
  */
-public class Commands_File_and_Directory extends BaseAct {
+public class Commands_File_and_Directory extends AppCompatActivity {
 
     ExpandableListView expandableListView;
 

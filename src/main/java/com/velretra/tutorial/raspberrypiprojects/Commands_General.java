@@ -1,12 +1,13 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ExpandableListView;
 
 /**
  * Shows the general commands as an expandable list backed by Expandable_List_View_1.
  */
-public class Commands_General extends BaseAct {
+public class Commands_General extends AppCompatActivity {
 
     ExpandableListView expandableListView;
 

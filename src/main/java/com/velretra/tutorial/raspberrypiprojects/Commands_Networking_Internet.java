@@ -1,12 +1,13 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ExpandableListView;
 
 /**
  * Shows the networking commands as an expandable list backed by Expandable_List_View_3.
  */
-public class Commands_Networking_Internet extends BaseAct {
+public class Commands_Networking_Internet extends AppCompatActivity {
 
     ExpandableListView expandableListView;
 

@@ -1,6 +1,7 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.widget.ExpandableListView;
 
 import com.google.android.gms.ads.AdRequest;
@@ -10,7 +11,7 @@ import com.google.android.gms.ads.AdView;
  * Shows the system information commands with a banner ad above an expandable list backed by
  * Expandable_List_View_4.
  */
-public class Commands_System_Information extends BaseAct {
+public class Commands_System_Information extends AppCompatActivity {
 
     ExpandableListView expandableListView;
     private AdView mAdView;

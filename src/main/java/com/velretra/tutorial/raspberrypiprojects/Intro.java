@@ -1,6 +1,7 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Intro screen whose only runtime work is loading the banner ad in its layout.
  */
-public class Intro extends BaseAct {
+public class Intro extends AppCompatActivity {
 
     private AdView mAdView;
 

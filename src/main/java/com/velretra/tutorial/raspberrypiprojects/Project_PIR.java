@@ -1,6 +1,7 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Project screen with a banner ad at its foot.
  */
-public class Project_PIR extends BaseAct {
+public class Project_PIR extends AppCompatActivity {
 
     private AdView mAdView;
 

@@ -1,6 +1,7 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * Simple LED project screen with a banner ad.
  */
-public class ledsimple extends BaseAct {
+public class ledsimple extends AppCompatActivity {
 
     private AdView mAdView;
 

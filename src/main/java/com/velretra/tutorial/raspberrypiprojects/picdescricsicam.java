@@ -1,11 +1,12 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Static screen that only shows its layout.
  */
-public class picdescricsicam extends BaseAct {
+public class picdescricsicam extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,11 +1,12 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Static screen that only shows its layout.
  */
-public class picdescridsidisplay extends BaseAct {
+public class picdescridsidisplay extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

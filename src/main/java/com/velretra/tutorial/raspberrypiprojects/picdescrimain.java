@@ -2,13 +2,14 @@ package com.velretra.tutorial.raspberrypiprojects;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.widget.ImageButton;
 
 /**
  * Board picture screen in which each of the eight image buttons opens its own description screen.
  */
-public class picdescrimain extends BaseAct {
+public class picdescrimain extends AppCompatActivity {
 
     ImageButton buttoncpu;
     ImageButton buttonperi;

@@ -1,11 +1,12 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 /**
  * Static screen that only shows its layout.
  */
-public class pidescriethernet extends BaseAct {
+public class pidescriethernet extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,6 +1,7 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * DC motor project screen with a banner ad.
  */
-public class projectdcmotor extends BaseAct {
+public class projectdcmotor extends AppCompatActivity {
 
     private AdView mAdView;
 

@@ -1,6 +1,7 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -8,7 +9,7 @@ import com.google.android.gms.ads.AdView;
 /**
  * LCD project screen with a banner ad.
  */
-public class projectlcd extends BaseAct {
+public class projectlcd extends AppCompatActivity {
 
     private AdView mAdView;
 

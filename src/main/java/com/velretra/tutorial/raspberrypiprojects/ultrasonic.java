@@ -1,11 +1,12 @@
 package com.velretra.tutorial.raspberrypiprojects;
 
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
-public class ultrasonic extends BaseAct {
+public class ultrasonic extends AppCompatActivity {
     private AdView mAdView;
 
     @Override

@@ -36,9 +36,9 @@ public class MainActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.velretra.tutorial.raspberrypiprojects.R.layout.activity_main);
+        setContentView(R.layout.activity_main);
 
-        Toolbar toolbar = (Toolbar) findViewById(com.velretra.tutorial.raspberrypiprojects.R.id.toolbar);
+        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
         // The toolbar has to be installed as the action bar before anything reads the action bar.
         setSupportActionBar(toolbar);
 
@@ -48,10 +48,10 @@ public class MainActivity extends AppCompatActivity {
         mSectionsPagerAdapter = new SectionsPagerAdapter(getSupportFragmentManager());
 
 
-        mViewPager = (ViewPager) findViewById(com.velretra.tutorial.raspberrypiprojects.R.id.container);
+        mViewPager = (ViewPager) findViewById(R.id.container);
         mViewPager.setAdapter(mSectionsPagerAdapter);
 
-        TabLayout tabLayout = (TabLayout) findViewById(com.velretra.tutorial.raspberrypiprojects.R.id.tabs);
+        TabLayout tabLayout = (TabLayout) findViewById(R.id.tabs);
         // Tab labels come from getPageTitle, and tapping a tab moves the pager to that page.
         tabLayout.setupWithViewPager(mViewPager);
         // Opens on the middle tab, Projects, at position 1, not on the first tab.

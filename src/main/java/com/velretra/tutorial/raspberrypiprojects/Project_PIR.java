@@ -22,7 +22,7 @@ public class Project_PIR extends AppCompatActivity {
         mAdView = (AdView) findViewById(R.id.adViewprojectpir);
         // A new request is built every time the screen is created, so each visit loads a fresh
         // banner.
-        AdRequest adRequest2 = new AdRequest.Builder().build();
-        mAdView.loadAd(adRequest2);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
     }
 }

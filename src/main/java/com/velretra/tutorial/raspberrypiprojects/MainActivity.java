@@ -191,8 +191,7 @@ public class MainActivity extends AppCompatActivity {
 
             // getArguments() is only filled when the fragment was built through newInstance.
             if (getArguments().getInt(ARG_SECTION_NUMBER) == 1) {
-                View rootView = inflater.inflate(R.layout.fragment_frag_1, container, false);
-                return rootView;
+                return inflater.inflate(R.layout.fragment_frag_1, container, false);
             } else if (getArguments().getInt(ARG_SECTION_NUMBER) == 2) {
                 View rootView = inflater.inflate(R.layout.fragment_frag_2, container, false);
 
@@ -401,8 +400,7 @@ public class MainActivity extends AppCompatActivity {
             } else {
                 // Any section number other than 1, 2 or 3 falls back to the Projects layout
                 // without a list adapter or a click listener.
-                View rootView = inflater.inflate(R.layout.fragment_frag_2, container, false);
-                return rootView;
+                return inflater.inflate(R.layout.fragment_frag_2, container, false);
             }
         }
     }

@@ -365,22 +365,22 @@ public class MainActivity extends AppCompatActivity {
                         // Only the Networking row at position 2 and the store row at position 4
                         // try to show an ad.
                         if (position == 0) {
-                            Intent linux = new Intent(getActivity(), Commands_General.class);
-                            startActivity(linux);
+                            Intent intent = new Intent(getActivity(), Commands_General.class);
+                            startActivity(intent);
                         } else if (position == 1) {
-                            Intent linux = new Intent(getActivity(), Commands_File_and_Directory.class);
-                            startActivity(linux);
+                            Intent intent = new Intent(getActivity(), Commands_File_and_Directory.class);
+                            startActivity(intent);
                         } else if (position == 2) {
-                            Intent linux = new Intent(getActivity(), Commands_Networking_Internet.class);
-                            startActivity(linux);
+                            Intent intent = new Intent(getActivity(), Commands_Networking_Internet.class);
+                            startActivity(intent);
                             if (mInterstitialAd.isLoaded()) {
                                 mInterstitialAd.show();
                             } else {
                                 Log.d("TAG", "The interstitial wasn't loaded yet.");
                             }
                         } else if (position == 3) {
-                            Intent linux = new Intent(getActivity(), Commands_System_Information.class);
-                            startActivity(linux);
+                            Intent intent = new Intent(getActivity(), Commands_System_Information.class);
+                            startActivity(intent);
                         } else if (position == 4) {
                             Intent intent = new Intent(Intent.ACTION_VIEW);
                             intent.setData(Uri.parse("market://details?id=com.example.tutorial.raspberrypipro2"));
